@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's JavaPlugin: the base of the plug-in that the server enables.
+package org.bukkit.plugin.java;
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+public abstract class JavaPlugin {
+    // Filled by the server from plugin.yml.
+    public final Map<String, Command> commands = new HashMap<>();
+    public void onEnable() {}
+    public void onDisable() {}
+    public Command getCommand(String name) {
+        return commands.get(name);
+    }
+}
