@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: chat text carries colours as codes.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 public enum ChatColor {
     AQUA('b'), GRAY('7'), GREEN('a'), RED('c');

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: enables the plug-in that plugin.yml names, runs commands, disables it.
+// Stand-in for the Minecraft server: enables the plug-in and runs each line as a command.
 package org.bukkit;
 import java.util.Arrays;
 import java.util.List;
@@ -9,7 +9,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 public class Server {
-    // Each line is "<sender> <command> [args...]": the sender is console, or a player "name=permission,permission".
     public static void main(String... lines) throws Exception {
         Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: its messages go to standard output.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 import java.util.List;
 import org.bukkit.command.CommandSender;
@@ -15,7 +15,6 @@ public class Player implements CommandSender {
     public boolean hasPermission(String permission) {
         return permissions.contains(permission);
     }
-    @Override
     public void sendMessage(String message) {
         System.out.println("[" + name + "] " + message);
     }

@@ -1,10 +1,9 @@
-// Stand-in for Bukkit's JavaPlugin: the base of the plug-in that the server enables.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.command.Command;
 public abstract class JavaPlugin {
-    // Filled by the server from plugin.yml.
     public final Map<String, Command> commands = new HashMap<>();
     public void onEnable() {}
     public void onDisable() {}

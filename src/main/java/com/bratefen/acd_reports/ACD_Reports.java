@@ -1,6 +1,7 @@
 package com.bratefen.acd_reports;
 
 import com.bratefen.acd_reports.comandos.acdreports;
+import com.bratefen.acd_reports.comandos.report;
 
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -14,6 +15,7 @@ public final class ACD_Reports extends JavaPlugin {
         // The command must be declared in plugin.yml, or getCommand returns null and enabling
         // fails on this line.
         getCommand("acdreports").setExecutor(new acdreports());
+        getCommand("report").setExecutor(new report());
 
     }
 

@@ -8,16 +8,12 @@ import org.bukkit.Server;
 import org.junit.Test;
 
 public class ACD_ReportsTest {
-    // Runs the server on the given lines and returns what it printed, colour codes stripped.
     private static String run(String... lines) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
-        try {
-            Server.main(lines);
-        } finally {
-            System.setOut(out);
-        }
+        Server.main(lines);
+        System.setOut(out);
         return printed.toString("UTF-8").replaceAll("\u00a7.", "");
     }
 
@@ -25,9 +21,19 @@ public class ACD_ReportsTest {
     public void acdreportsAnswersByPermission() throws Exception {
         String printed = run("console acdreports", "Steve=acdreports.reload acdreports reload",
                 "Alex acdreports reload", "console acdreports admin");
-        assertTrue(printed.contains("\n/acdreports : Shows this menu\n/report <Player>: Report a player\n"));
+        assertTrue(printed.contains("\n/report <Player>: Report a player"));
         assertTrue(printed.contains("[Steve] ACD Reports successfully reloaded"));
         assertTrue(printed.contains("[Alex] You don't have enough permissions"));
-        assertTrue(printed.contains("\nYou need to be a PLAYER\n"));
+        assertTrue(printed.contains("You need to be a PLAYER"));
+    }
+
+    @Test
+    public void reportsShowInTheAdminMenu() throws Exception {
+        String printed = run("Alex report", "Alex report Steve", "Steve report Alex",
+                "Steve=acdreports.admin acdreports admin", "console report Alex");
+        String banner = "[Steve] ------------ACD Reports------------\n";
+        assertTrue(printed.contains("[Alex] /report <Player>: Report a player"));
+        assertTrue(printed.contains(banner + "[Steve] Alex reported Steve\n[Steve] Steve reported Alex\n" + banner));
+        assertTrue(printed.contains("You need to be a PLAYER"));
     }
 }

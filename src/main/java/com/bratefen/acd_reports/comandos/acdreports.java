@@ -51,7 +51,11 @@ public class acdreports implements CommandExecutor {
             if(sender instanceof Player){
                 Player player = (Player) sender;
                 if(player.hasPermission("acdreports.admin")){
-
+                    player.sendMessage(ChatColor.AQUA + "------------ACD Reports------------");
+                    for(String reported : report.reports){
+                        player.sendMessage(ChatColor.GRAY + reported);
+                    }
+                    player.sendMessage(ChatColor.AQUA + "------------ACD Reports------------");
                 }else{
                     player.sendMessage(ChatColor.RED + "You don't have enough permissions");
                 }
